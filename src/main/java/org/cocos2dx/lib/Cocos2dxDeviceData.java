@@ -6,7 +6,7 @@ import android.util.Log;
 public class Cocos2dxDeviceData {
     public void Get_DeviceId()
     {
-    	
+    	Log.d("DEVICEID",Build.SERIAL);
     }
     
     // Logs the Android release name for known SDK levels; unknown levels log nothing.
