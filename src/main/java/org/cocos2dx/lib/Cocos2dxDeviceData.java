@@ -13,10 +13,9 @@ public class Cocos2dxDeviceData {
     public void Get_DeviceType()
     {
     	String codeName;
-    	int version = Build.VERSION.SDK_INT;
     	// Only the listed levels up to ICE_CREAM_SANDWICH are matched, so any newer SDK_INT takes
     	// the default branch.
-    	switch (version){
+    	switch (Build.VERSION.SDK_INT){
     	case Build.VERSION_CODES.BASE_1_1:
     		codeName ="? 1.1";break;
     	case Build.VERSION_CODES.CUPCAKE:  
